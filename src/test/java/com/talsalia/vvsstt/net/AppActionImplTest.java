@@ -1,9 +1,5 @@
 package com.talsalia.vvsstt.net;
 
-import android.os.Looper;
-
-import com.android.volley.Response;
-import com.android.volley.VolleyError;
 import com.sun.net.httpserver.HttpServer;
 import com.talsalia.vvsstt.entity.Configure;
 import com.talsalia.vvsstt.entity.UserConfig;
@@ -22,7 +18,6 @@ import stub.ApiServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Each job of AppActionImpl against the stand-in back end, which rejects a wrong signature. */
 @RunWith(RobolectricTestRunner.class)
@@ -284,32 +279,5 @@ public class AppActionImplTest {
         for (int i = 0; i < nameValues.length; i += 2)
             assertEquals(nameValues[i], nameValues[i + 1], params.optString(nameValues[i], null));
         return params;
-    }
-
-    /** The caller's listeners; get() idles the main looper, where Volley replies, for a bounded time. */
-    private static class Reply implements Response.Listener<JSONObject>, Response.ErrorListener {
-        private JSONObject json;
-        private VolleyError error;
-
-        @Override
-        public void onResponse(JSONObject response) {
-            json = response;
-        }
-
-        @Override
-        public void onErrorResponse(VolleyError e) {
-            error = e;
-        }
-
-        JSONObject get() throws InterruptedException {
-            long end = System.currentTimeMillis() + 20000;
-            while (json == null && error == null && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
-            if (json == null)
-                throw new AssertionError("no reply: " + error);
-            return json;
-        }
     }
 }
