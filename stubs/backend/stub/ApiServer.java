@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's back end (sign-in, billing, ads, callback calls, goods feeds, the news service),
  * which can't be had here. It is not a rebuild of that back end: it checks each request's signature and
- * answers with what it received (action, path, parameters), so that the app's code can run against it.
+ * answers with what it received (action, path, decoded parameters, the body when there is one), so that the
+ * app's code can run against it.
  * JDK only. Run alone: java stubs/backend/stub/ApiServer.java PORT SIGN_KEY
  */
 package stub;
@@ -10,11 +11,13 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigInteger;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -42,9 +45,14 @@ public class ApiServer {
                     if (piece.isEmpty())
                         continue;
                     int eq = piece.indexOf('=');
-                    params.put(eq < 0 ? piece : piece.substring(0, eq), eq < 0 ? "" : piece.substring(eq + 1));
+                    params.put(URLDecoder.decode(eq < 0 ? piece : piece.substring(0, eq), "UTF-8"),
+                            eq < 0 ? "" : URLDecoder.decode(piece.substring(eq + 1), "UTF-8"));
                 }
                 String sign = params.remove("sign");
+                ByteArrayOutputStream received = new ByteArrayOutputStream();
+                InputStream in = exchange.getRequestBody();
+                for (int b = in.read(); b >= 0; b = in.read())
+                    received.write(b);
                 int status = 200;
                 String body;
                 if (sign != null && !sign.equals(expectedSign(action, params, signKey))) {
@@ -58,10 +66,10 @@ public class ApiServer {
                         json.append(comma).append(quote(param.getKey())).append(':').append(quote(param.getValue()));
                         comma = ",";
                     }
-                    body = json.append("}}").toString();
-                }
-                InputStream in = exchange.getRequestBody();
-                while (in.read() >= 0) {
+                    json.append('}');
+                    if (received.size() > 0)
+                        json.append(",\"body\":").append(quote(new String(received.toByteArray(), StandardCharsets.UTF_8)));
+                    body = json.append('}').toString();
                 }
                 byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
                 exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

@@ -1,6 +1,7 @@
 package com.talsalia.vvsstt.net;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.android.volley.DefaultRetryPolicy;
@@ -12,7 +13,10 @@ import com.talsalia.vvsstt.entity.Configure;
 import com.talsalia.vvsstt.entity.UserConfig;
 import com.talsalia.vvsstt.tools.MD5;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
 
 import org.feezu.liuli.timeselector.Utils.TextUtil;
 import org.json.JSONObject;
@@ -32,7 +36,7 @@ public class AppActionImpl implements AppAction {
         StringBuffer sb = new StringBuffer()
                 .append("User/userReg")
                 .append("?phone=" + phone)
-                .append("&pwd=" + pwd)
+                .append("&pwd=" + Uri.encode(pwd))
                 .append("&vcode=" + vcode)
                 .append("&agent_id=" + Configure.agent_id)
                 .append("&sign=" + MD5.toMD5("userReg" + phone + Configure.sign_key + Configure.agent_id));
@@ -47,7 +51,7 @@ public class AppActionImpl implements AppAction {
         StringBuffer sb = new StringBuffer()
                 .append("User/userLogin")
                 .append("?phone=" + phone)
-                .append("&pwd=" + pwd)
+                .append("&pwd=" + Uri.encode(pwd))
                 .append("&agent_id=" + Configure.agent_id)
                 .append("&sign=" + MD5.toMD5("userLogin" + phone + Configure.sign_key + Configure.agent_id));
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(JsonObjectRequest.Method.POST, url + sb.toString(), null, listener, errorListener);
@@ -162,7 +166,7 @@ public class AppActionImpl implements AppAction {
                 .append("User/rePwd")
                 .append("?phone=" + config.phone)
                 .append("&agent_id=" + Configure.agent_id)
-                .append("&pwd=" + pwd)
+                .append("&pwd=" + Uri.encode(pwd))
                 .append("&vcode=" + vcode)
                 .append("&sign=" + MD5.toMD5("rePwd" + config.phone + Configure.sign_key + Configure.agent_id));
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(JsonObjectRequest.Method.POST, url + sb.toString(), null, listener, errorListener);
@@ -275,7 +279,7 @@ public class AppActionImpl implements AppAction {
                 .append("&sign=" + MD5.toMD5("getGoods" + config.phone + Configure.sign_key + Configure.agent_id))
                 .append("&page=" + page)
                 .append("&page_size=" + pageSize)
-                .append("&search=" + search)
+                .append("&search=" + Uri.encode(search))
                 .append("&order=" + order);
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(JsonObjectRequest.Method.POST, url + sb.toString(), null, listener, errorListener);
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15 * 1000, 1, 1.0F));//设置超时重连机制，和超时时间
@@ -291,7 +295,7 @@ public class AppActionImpl implements AppAction {
         sb.append("&phone=" + config.phone);
         sb.append("&agent_id=" + Configure.agent_id);
         sb.append("&sign=" + MD5.toMD5("getSearchGoods" + config.phone + Configure.sign_key + Configure.agent_id));
-        sb.append("&search=" + search);
+        sb.append("&search=" + Uri.encode(search));
         sb.append("&order=" + order);
         if (type == 1) {
             sb.append("&page=" + page);
@@ -313,7 +317,7 @@ public class AppActionImpl implements AppAction {
                 .append("&sign=" + MD5.toMD5("getGoods" + config.phone + Configure.sign_key + Configure.agent_id))
                 .append("&page=" + page)
                 .append("&page_size=" + pageSize)
-                .append("&search=" + search)
+                .append("&search=" + Uri.encode(search))
                 .append("&order=" + order)
                 .append("&type=" + type);
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(JsonObjectRequest.Method.POST, url + sb.toString(), null, listener, errorListener);
@@ -430,10 +434,32 @@ public class AppActionImpl implements AppAction {
                 .append("&phone=" + config.phone)
                 .append("&agent_id=" + Configure.agent_id)
                 .append("&sign=" + MD5.toMD5("uploadUserInfo" + config.phone + Configure.sign_key + Configure.agent_id))
-                .append("&nickname=" + nickname)
+                .append("&nickname=" + Uri.encode(nickname))
                 .append("&usericon=" + usericon);
+        final String boundary = "----vvsstt" + System.currentTimeMillis();
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(JsonObjectRequest.Method.POST, url + sb.toString(), null, listener, errorListener) {
+            @Override
+            public String getBodyContentType() {
+                return "multipart/form-data; boundary=" + boundary;
+            }
 
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(JsonObjectRequest.Method.POST, url + sb.toString(), null, listener, errorListener);
+            @Override
+            public byte[] getBody() {
+                // the icon's bytes go in the body as the form field usericon
+                ByteArrayOutputStream body = new ByteArrayOutputStream();
+                try (FileInputStream in = new FileInputStream(usericon)) {
+                    body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"usericon\"; filename=\"" + usericon.getName()
+                            + "\"\r\nContent-Type: application/octet-stream\r\n\r\n").getBytes("UTF-8"));
+                    byte[] buffer = new byte[8192];
+                    for (int n = in.read(buffer); n > 0; n = in.read(buffer))
+                        body.write(buffer, 0, n);
+                    body.write(("\r\n--" + boundary + "--\r\n").getBytes("UTF-8"));
+                } catch (IOException e) {
+                    throw new RuntimeException(e);
+                }
+                return body.toByteArray();
+            }
+        };
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15 * 1000, 1, 1.0F));//设置超时重连机制，和超时时间
         requestQueue.add(jsonObjectRequest);
     }
@@ -460,7 +486,7 @@ public class AppActionImpl implements AppAction {
                 .append("More/feedBack")
                 .append("?phone=" + config.phone)
                 .append("&agent_id=" + Configure.agent_id)
-                .append("&contents=" + contents)
+                .append("&contents=" + Uri.encode(contents))
                 .append("&sign=" + MD5.toMD5("feedBack" + config.phone + Configure.sign_key + Configure.agent_id));
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(JsonObjectRequest.Method.POST, url + sb.toString(), null, listener, errorListener);
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15 * 1000, 1, 1.0F));//设置超时重连机制，和超时时间
@@ -557,7 +583,7 @@ public class AppActionImpl implements AppAction {
                 .append("&sign=" + MD5.toMD5("getZyGoods" + config.phone + Configure.sign_key + Configure.agent_id))
                 .append("&page=" + page)
                 .append("&page_size=" + pageSize)
-                .append("&search=" + search);
+                .append("&search=" + Uri.encode(search));
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(JsonObjectRequest.Method.POST, url + sb.toString(), null, listener, errorListener);
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15 * 1000, 1, 1.0F));//设置超时重连机制，和超时时间
         requestQueue.add(jsonObjectRequest);
@@ -640,7 +666,7 @@ public class AppActionImpl implements AppAction {
                 .append("Datk/getAllGoods")
                 .append("?phone=" + config.phone)
                 .append("&agent_id=" + Configure.agent_id)
-                .append("&search=" + search)
+                .append("&search=" + Uri.encode(search))
                 .append("&sign=" + MD5.toMD5("getAllGoods" + config.phone + Configure.sign_key + Configure.agent_id));
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(JsonObjectRequest.Method.POST, url + sb.toString(), null, listener, errorListener);
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15 * 1000, 1, 1.0F));//设置超时重连机制，和超时时间
@@ -695,7 +721,7 @@ public class AppActionImpl implements AppAction {
                 .append("?phone=" + config.phone)
                 .append("&type=" + type)
                 .append("&account=" + account)
-                .append("&user=" + user)
+                .append("&user=" + Uri.encode(user))
                 .append("&agent_id=" + Configure.agent_id)
                 .append("&sign=" + MD5.toMD5("setAccount" + config.phone + Configure.sign_key + Configure.agent_id));
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(JsonObjectRequest.Method.POST, url + sb.toString(), null, listener, errorListener);
@@ -873,7 +899,7 @@ public class AppActionImpl implements AppAction {
         sb.append("&agent_id=" + Configure.agent_id);
         sb.append("&page=" + page);
         sb.append("&page_size=" + pageSize);
-        sb.append("&search=" + search);
+        sb.append("&search=" + Uri.encode(search));
         sb.append("&order=" + order);
         sb.append("&sign=" + MD5.toMD5("getGoods" + config.phone + Configure.sign_key + Configure.agent_id));
         String url = config.isJD ? "http://203.0.113.10/api/Jdk/" + sb.toString() : "http://203.0.113.10/api/Pinduoduo/" + sb.toString();
@@ -914,7 +940,7 @@ public class AppActionImpl implements AppAction {
         StringBuffer sb = new StringBuffer()
                 .append("traderLogin?")
                 .append("login_name=" + loginName)
-                .append("&pwd=" + pwd)
+                .append("&pwd=" + Uri.encode(pwd))
                 .append("&sign=" + MD5.toMD5("traderLogin" + loginName + Configure.sign_key));
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(JsonObjectRequest.Method.POST, url + sb.toString(), null, listener, errorListener);
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15 * 1000, 1, 1.0F));//设置超时重连机制，和超时时间
@@ -938,7 +964,7 @@ public class AppActionImpl implements AppAction {
         StringBuffer sb = new StringBuffer();
         sb.append("rePwd?");
         sb.append("login_name=" + loginName);
-        sb.append("&pwd=" + pwd);
+        sb.append("&pwd=" + Uri.encode(pwd));
         sb.append("&sign=" + MD5.toMD5("rePwd" + loginName + Configure.sign_key));
         String url = config.IsDL ? "http://203.0.113.10/api/Agent/" + sb.toString() : "http://203.0.113.10/api/Trader/" + sb.toString();
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(JsonObjectRequest.Method.POST, url, null, listener, errorListener);
@@ -1086,8 +1112,8 @@ public class AppActionImpl implements AppAction {
         sb.append("login_name=" + loginName);
         sb.append("&type=" + type);
         sb.append("&account=" + account);
-        sb.append("&realname=" + realname);
-        sb.append("&bank=" + bank);
+        sb.append("&realname=" + Uri.encode(realname));
+        sb.append("&bank=" + Uri.encode(bank));
         sb.append("&sign=" + MD5.toMD5("setSettleInfo" + loginName + Configure.sign_key));
         String url = config.IsDL ? "http://203.0.113.10/api/Agent/" + sb.toString() : "http://203.0.113.10/api/Trader/" + sb.toString();
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(JsonObjectRequest.Method.POST, url, null, listener, errorListener);
@@ -1158,11 +1184,11 @@ public class AppActionImpl implements AppAction {
         sb.append("uploadTrader?");
         sb.append("login_name=" + loginName);
         sb.append("&id=" + id);
-        sb.append("&nick_name=" + nickName);
-        sb.append("&description=" + description);
+        sb.append("&nick_name=" + Uri.encode(nickName));
+        sb.append("&description=" + Uri.encode(description));
         sb.append("&cat_name=" + catName);
         if (!TextUtil.isEmpty(password))
-            sb.append("&password=" + password);
+            sb.append("&password=" + Uri.encode(password));
         sb.append("&openingTime=" + openingTime);
         sb.append("&servicePhone=" + servicePhone);
         sb.append("&sign=" + MD5.toMD5("uploadTrader" + loginName + Configure.sign_key));
@@ -1181,7 +1207,7 @@ public class AppActionImpl implements AppAction {
                 .append("&id=" + id)
                 .append("&province=" + province)
                 .append("&city=" + city)
-                .append("&address=" + address)
+                .append("&address=" + Uri.encode(address))
                 .append("&lat=" + lat)
                 .append("&lnt=" + lnt)
                 .append("&sign=" + MD5.toMD5("uploadTrader" + loginName + Configure.sign_key));
@@ -1196,8 +1222,8 @@ public class AppActionImpl implements AppAction {
         sb.append("uploadAd?");
         sb.append("login_name=" + loginName);
         sb.append("&id=" + id);
-        sb.append("&" + key1 + "=" + value1);
-        sb.append("&" + key2 + "=" + value2);
+        sb.append("&" + key1 + "=" + Uri.encode(value1));
+        sb.append("&" + key2 + "=" + Uri.encode(value2));
         sb.append("&sign=" + MD5.toMD5("uploadAd" + loginName + Configure.sign_key));
         String url = config.IsDL ? "http://203.0.113.10/api/Agent/" + sb.toString() : "http://203.0.113.10/api/Trader/" + sb.toString();
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(JsonObjectRequest.Method.POST, url, null, listener, errorListener);
@@ -1306,7 +1332,7 @@ public class AppActionImpl implements AppAction {
         StringBuffer sb = new StringBuffer()
                 .append("couponSet?")
                 .append("login_name=" + loginName)
-                .append("&title=" + title)
+                .append("&title=" + Uri.encode(title))
                 .append("&starttime=" + starttime)
                 .append("&endtime=" + endtime)
                 .append("&price=" + price)
@@ -1389,7 +1415,7 @@ public class AppActionImpl implements AppAction {
                 .append("&district=" + district)
                 .append("&type=" + type)
                 .append("&cat_name=" + catName)
-                .append("&search=" + search)
+                .append("&search=" + Uri.encode(search))
                 .append("&sign=" + MD5.toMD5("listTrader" + config.phone + Configure.sign_key + Configure.agent_id));
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(JsonObjectRequest.Method.POST, url + sb.toString(), null, listener, errorListener);
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15 * 1000, 1, 1.0F));//设置超时重连机制，和超时时间
@@ -1468,7 +1494,7 @@ public class AppActionImpl implements AppAction {
         StringBuffer sb = new StringBuffer()
                 .append("agentLogin?")
                 .append("login_name=" + loginName)
-                .append("&pwd=" + pwd)
+                .append("&pwd=" + Uri.encode(pwd))
                 .append("&sign=" + MD5.toMD5("agentLogin" + loginName + Configure.sign_key));
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(JsonObjectRequest.Method.POST, url + sb.toString(), null, listener, errorListener);
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15 * 1000, 1, 1.0F));//设置超时重连机制，和超时时间
@@ -1493,7 +1519,7 @@ public class AppActionImpl implements AppAction {
         StringBuffer sb = new StringBuffer()
                 .append("getTrader?")
                 .append("login_name=" + loginName)
-                .append("&trader_name=" + traderName)
+                .append("&trader_name=" + Uri.encode(traderName))
                 .append("&phone=" + phone)
                 .append("&date=" + date)
                 .append("&sign=" + MD5.toMD5("getTrader" + loginName + Configure.sign_key));
@@ -1590,7 +1616,7 @@ public class AppActionImpl implements AppAction {
         StringBuffer sb = new StringBuffer()
                 .append("addTrader?")
                 .append("login_name=" + loginName)
-                .append("&trader_name=" + traderName)
+                .append("&trader_name=" + Uri.encode(traderName))
                 .append("&phone=" + phone)
                 .append("&commission=" + commission)
                 .append("&agent_id=" + agentId)
@@ -1635,7 +1661,7 @@ public class AppActionImpl implements AppAction {
                 .append("login_name=" + loginName)
                 .append("&rec_id=" + recId)
                 .append("&status=" + status)
-                .append("&audit_remark=" + auditRemark)
+                .append("&audit_remark=" + Uri.encode(auditRemark))
                 .append("&sign=" + MD5.toMD5("auditTraderSettle" + loginName + Configure.sign_key));
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(JsonObjectRequest.Method.POST, url + sb.toString(), null, listener, errorListener);
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15 * 1000, 1, 1.0F));//设置超时重连机制，和超时时间
@@ -1647,7 +1673,7 @@ public class AppActionImpl implements AppAction {
         StringBuffer sb = new StringBuffer();
         sb.append("uploadAd?");
         sb.append("login_name=" + loginName);
-        sb.append("&txt1=" + txt1);
+        sb.append("&txt1=" + Uri.encode(txt1));
         if (!TextUtils.isEmpty(id))
             sb.append("&id=" + id);
         sb.append("&sign=" + MD5.toMD5("uploadAd" + loginName + Configure.sign_key));

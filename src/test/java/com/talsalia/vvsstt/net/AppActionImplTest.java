@@ -13,11 +13,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import stub.ApiServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /** Each job of AppActionImpl against the stand-in back end, which rejects a wrong signature. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,8 +51,8 @@ public class AppActionImplTest {
         Reply r = new Reply();
         api.Register("13900000002", "pw1", "4321", r, r);
         check(r, "/api/User/userReg", "phone", "13900000002", "pwd", "pw1", "vcode", "4321", "agent_id", Configure.agent_id);
-        api.Login("13900000002", "pw1", r = new Reply(), r);
-        check(r, "/api/User/userLogin", "phone", "13900000002", "pwd", "pw1");
+        api.Login("13900000002", "p&w #1", r = new Reply(), r);
+        check(r, "/api/User/userLogin", "phone", "13900000002", "pwd", "p&w #1");
         api.VerifyCode("13900000002", "", r = new Reply(), r);
         check(r, "/api/Msg/sendMsg", "phone", "13900000002", "time", Configure.vcode_time);
         api.BackPwd("13900000002", "4321", r = new Reply(), r);
@@ -64,8 +66,12 @@ public class AppActionImplTest {
         Reply r = new Reply();
         api.AccountQuery(r, r);
         check(r, "/api/User/getUser", "phone", PHONE, "agent_id", Configure.agent_id);
-        api.UploadFile("nick1", new File("icon.png"), r = new Reply(), r);
-        check(r, "/api/Fx/uploadUserInfo", "nickname", "nick1", "usericon", "icon.png");
+        File icon = File.createTempFile("icon", ".png");
+        Files.write(icon.toPath(), "icon-bytes".getBytes("UTF-8"));
+        api.UploadFile("nick & co", icon, r = new Reply(), r);
+        check(r, "/api/Fx/uploadUserInfo", "nickname", "nick & co", "usericon", icon.getPath());
+        String body = r.get().getString("body");
+        assertTrue(body, body.contains("name=\"usericon\"") && body.contains("icon-bytes"));
         api.postToken("tok1", r = new Reply(), r);
         check(r, "/api/User/bindToken", "token", "tok1", "platform", "1");
         api.getUserLower(2, 10, r = new Reply(), r);
@@ -101,8 +107,8 @@ public class AppActionImplTest {
         Reply r = new Reply();
         api.UpdateVersion("2.1", r, r);
         check(r, "/api/More/updateApp", "model", "android", "v", "2.1");
-        api.postSuggest("slow", r = new Reply(), r);
-        check(r, "/api/More/feedBack", "contents", "slow");
+        api.postSuggest("slow & dark", r = new Reply(), r);
+        check(r, "/api/More/feedBack", "contents", "slow & dark");
         api.getHomepageAd(r = new Reply(), r);
         check(r, "/api/Ad/getIndexPic", "phone", PHONE);
         api.GetNavList(r = new Reply(), r);
@@ -123,8 +129,8 @@ public class AppActionImplTest {
         Reply r = new Reply();
         api.GetTBMenu(r, r);
         check(r, "/api/Datk/getCate", "phone", PHONE);
-        api.GetTBCommody(1, 20, "shoes", "price", r = new Reply(), r);
-        check(r, "/api/Datk/getGoods", "page", "1", "page_size", "20", "search", "shoes", "order", "price");
+        api.GetTBCommody(1, 20, "red shoes & 鞋", "price", r = new Reply(), r);
+        check(r, "/api/Datk/getGoods", "page", "1", "page_size", "20", "search", "red shoes & 鞋", "order", "price");
         api.GetTBCommodyDital("g1", r = new Reply(), r);
         check(r, "/api/Datk/getGoodsDetail", "gid", "g1");
         api.GetTBListMsg("sn1", r = new Reply(), r);
@@ -136,8 +142,8 @@ public class AppActionImplTest {
     @Test
     public void ownGoods() throws Exception {
         Reply r = new Reply();
-        api.GetMyTBCommody(1, 10, "tea", r, r);
-        check(r, "/api/Datk/getZyGoods", "search", "tea", "page_size", "10");
+        api.GetMyTBCommody(1, 10, "green tea & cup", r, r);
+        check(r, "/api/Datk/getZyGoods", "search", "green tea & cup", "page_size", "10");
         api.GetZYCommodyDital("5", r = new Reply(), r);
         check(r, "/api/Datk/getZyGoodsDetail", "id", "5");
         api.GetZYTBMenuList(1, 10, "3", r = new Reply(), r);
@@ -162,8 +168,8 @@ public class AppActionImplTest {
         check(r, "/api/Union/getUserInfo", "phone", PHONE);
         api.getAddDeposit("sn9", r = new Reply(), r);
         check(r, "/api/Union/getOrderUnion", "order_sn", "sn9");
-        api.setAccount("alipay", "acc1", "Li", r = new Reply(), r);
-        check(r, "/api/Union/setAccount", "type", "alipay", "account", "acc1", "user", "Li");
+        api.setAccount("alipay", "acc1", "Li & Wang", r = new Reply(), r);
+        check(r, "/api/Union/setAccount", "type", "alipay", "account", "acc1", "user", "Li & Wang");
         api.getApplyTx("50", r = new Reply(), r);
         check(r, "/api/Union/applyTx", "price", "50");
     }
@@ -171,8 +177,8 @@ public class AppActionImplTest {
     @Test
     public void nearbyMerchants() throws Exception {
         Reply r = new Reply();
-        api.SearchTrader(1, 10, 116.5f, 39.9f, "BJ", "BJC", "HD", "food", "cafe", "tea", r, r);
-        check(r, "/api/User/listTrader", "lnt", "116.5", "lat", "39.9", "province", "BJ", "city", "BJC", "district", "HD", "cat_name", "cafe", "search", "tea");
+        api.SearchTrader(1, 10, 116.5f, 39.9f, "BJ", "BJC", "HD", "food", "cafe", "tea & cake", r, r);
+        check(r, "/api/User/listTrader", "lnt", "116.5", "lat", "39.9", "province", "BJ", "city", "BJC", "district", "HD", "cat_name", "cafe", "search", "tea & cake");
         api.getTrader("8", 116.5f, 39.9f, "BJ", "BJC", "HD", r = new Reply(), r);
         check(r, "/api/User/getTrader", "id", "8", "phone", PHONE);
         api.getCoupon("8", r = new Reply(), r);
@@ -192,8 +198,8 @@ public class AppActionImplTest {
         check(r, "/api/Datk2/getOrderInfo", "trader_id", "t7");
         api.RechargeToUser("shop1", "u1", "c1", "cp1", r = new Reply(), r);
         check(r, "/api/Trader/RechargeToUser", "remit_longname", "u1", "remit_cardnum", "c1", "remit_cardpwd", "cp1");
-        api.uploadTrader("shop1", "4", "BJ", "BJC", "road1", 39.5f, 116.25f, r = new Reply(), r);
-        check(r, "/api/Trader/uploadTrader", "address", "road1", "lat", "39.5", "lnt", "116.25");
+        api.uploadTrader("shop1", "4", "BJ", "BJC", "1 Main Rd & 2nd St", 39.5f, 116.25f, r = new Reply(), r);
+        check(r, "/api/Trader/uploadTrader", "address", "1 Main Rd & 2nd St", "lat", "39.5", "lnt", "116.25");
         api.delPic("shop1", "4", "pic1", r = new Reply(), r);
         check(r, "/api/Trader/delPic", "id", "4", "pic1", "1");
     }
@@ -205,8 +211,8 @@ public class AppActionImplTest {
         check(r, "/api/Trader/couponList", "consume", "0", "p", "1");
         api.couponCancel("shop1", "N1", r = new Reply(), r);
         check(r, "/api/Trader/couponCancel", "number", "N1");
-        api.couponSet("shop1", "off10", "2026-12-01", "2026-12-31", "10", "100", 1, "2", r = new Reply(), r);
-        check(r, "/api/Trader/couponSet", "title", "off10", "endtime", "2026-12-31", "total", "100", "status", "1", "id", "2");
+        api.couponSet("shop1", "10% off & more", "2026-12-01", "2026-12-31", "10", "100", 1, "2", r = new Reply(), r);
+        check(r, "/api/Trader/couponSet", "title", "10% off & more", "endtime", "2026-12-31", "total", "100", "status", "1", "id", "2");
     }
 
     @Test
@@ -214,14 +220,14 @@ public class AppActionImplTest {
         Reply r = new Reply();
         api.AgentLogin("ag1", "pw", r, r);
         check(r, "/api/Agent/agentLogin", "login_name", "ag1", "pwd", "pw");
-        api.getTrader("ag1", "shopA", "139", "2026-12", r = new Reply(), r);
-        check(r, "/api/Agent/getTrader", "trader_name", "shopA", "date", "2026-12");
+        api.getTrader("ag1", "shop A & B", "139", "2026-12", r = new Reply(), r);
+        check(r, "/api/Agent/getTrader", "trader_name", "shop A & B", "date", "2026-12");
         api.frozenAll("ag1", "100", "200", 2, 0, "3", r = new Reply(), r);
         check(r, "/api/Agent/frozenAll", "act", "search", "search_num_one", "100", "card_type", "2", "id", "3");
         api.addTrader("ag1", "shopB", "138", "ad1", "5", "9", "app1", "key1", "cafe", r = new Reply(), r);
         check(r, "/api/Agent/addTrader", "trader_name", "shopB", "agent_id", "9", "appKey", "key1");
-        api.auditTraderSettle("ag1", "r1", 1, "ok", r = new Reply(), r);
-        check(r, "/api/Agent/auditTraderSettle", "rec_id", "r1", "status", "1", "audit_remark", "ok");
+        api.auditTraderSettle("ag1", "r1", 1, "ok & paid", r = new Reply(), r);
+        check(r, "/api/Agent/auditTraderSettle", "rec_id", "r1", "status", "1", "audit_remark", "ok & paid");
     }
 
     @Test
